@@ -59,7 +59,8 @@ public class AppTest {
   @Test
   public void everyIdNamesItsOwnResource() throws Exception {
     Resources res = context.getResources();
-    for (Class<?> r : new Class<?>[] {R.class, com.google.android.gms.maps.R.class}) {
+    for (Class<?> r : new Class<?>[] {R.class, com.google.android.gms.maps.R.class,
+        io.dcloud.feature.weex.map.google.R.class}) {
       for (Class<?> type : r.getDeclaredClasses()) {
         if (type.getSimpleName().equals("styleable")) continue;
         for (Field field : type.getDeclaredFields()) {
