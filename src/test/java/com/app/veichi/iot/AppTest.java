@@ -11,7 +11,6 @@ import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,7 +63,6 @@ public class AppTest {
       for (Class<?> type : r.getDeclaredClasses()) {
         if (type.getSimpleName().equals("styleable")) continue;
         for (Field field : type.getDeclaredFields()) {
-          if (!Modifier.isStatic(field.getModifiers())) continue;
           int id = field.getInt(null);
           String where = r.getName() + "." + type.getSimpleName() + "." + field.getName();
           assertEquals(where, type.getSimpleName(), res.getResourceTypeName(id));
